@@ -1,0 +1,6 @@
+package fenvidor.guidepes20192020;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Main4Activity extends AppCompatActivity {
+}
